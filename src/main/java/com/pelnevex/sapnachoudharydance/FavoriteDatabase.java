@@ -24,12 +24,12 @@ public class FavoriteDatabase extends SQLiteOpenHelper {
      * There is no duplicate check, so saving an id that is already stored adds a second row.
      * Exceptions are swallowed, so a failed save goes unnoticed.
      */
-    public void saveFavorite(FavoriteVideo favoriteVideo) {
+    public void saveFavorite(FavoriteRecord favoriteVideo) {
         try {
             SQLiteDatabase db = this.getWritableDatabase();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("yid", favoriteVideo.getVideoId());
-            contentValues.put("ycontent", favoriteVideo.getTitle());
+            contentValues.put("yid", favoriteVideo.getYid());
+            contentValues.put("ycontent", favoriteVideo.getContent());
             db.insert("TABLE_FAVORITE", null, contentValues);
             db.close();
         } catch (Exception ignored) {
@@ -63,8 +63,8 @@ public class FavoriteDatabase extends SQLiteOpenHelper {
         db.close();
     }
 
-    public ArrayList<FavoriteVideo> loadFavorites() {
-        ArrayList<FavoriteVideo> favList = new ArrayList<>();
+    public ArrayList<FavoriteRecord> loadFavorites() {
+        ArrayList<FavoriteRecord> favList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String selectQuery = "SELECT * FROM TABLE_FAVORITE";
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -72,11 +72,11 @@ public class FavoriteDatabase extends SQLiteOpenHelper {
             do {
                 // A row that throws is printed and skipped, and the remaining rows still load.
                 try {
-                    FavoriteVideo favorite = new FavoriteVideo();
+                    FavoriteRecord favorite = new FavoriteRecord();
                     // Positions 1 and 2 are yid and ycontent only because onCreate puts id first.
                     // Reordering the columns breaks these reads.
-                    favorite.setVideoId(cursor.getString(1));
-                    favorite.setTitle(cursor.getString(2));
+                    favorite.setYid(cursor.getString(1));
+                    favorite.setContent(cursor.getString(2));
                     favList.add(favorite);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -5,6 +5,6 @@ public interface SheetService {
       * Takes no parameters, so every call sends the same fixed query, whose sheet name contains a
       * space.
       */
-     @l.a0.f_2("exec?id=SPREADSHEET_ID_PLACEHOLDER&sheet=Sapna Video")
-     l.d<String> fetchVideos();
+     @retrofit2.http.GET("exec?id=SPREADSHEET_ID_PLACEHOLDER&sheet=Sapna Video")
+     retrofit2.Call<String> fetchVideos();
 }
