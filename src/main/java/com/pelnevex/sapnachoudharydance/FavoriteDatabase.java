@@ -96,7 +96,7 @@ public class FavoriteDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i2) {
-        db.execSQL("DROP TABLE IF EXISTS CREATE TABLE TABLE_FAVORITE(fyid TEXT, fycontent TEXT )");
+        db.execSQL("DROP TABLE IF EXISTS TABLE_FAVORITE");
         onCreate(db);
     }
 }

@@ -49,4 +49,15 @@ public class FavoriteDatabaseTest {
         db.removeFavorite("vid-1");
         assertEquals(0, db.countFavorite("vid-1"));
     }
+
+    @Test
+    public void upgradeDropsAndRecreatesTheTable() {
+        FavoriteDatabase db = new FavoriteDatabase(RuntimeEnvironment.getApplication());
+        db.saveFavorite(record("vid-1", "First"));
+
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertEquals(0, db.countFavorite("vid-1"));
+        db.saveFavorite(record("vid-2", "Second"));
+        assertEquals(1, db.loadFavorites().size());
+    }
 }
